@@ -2,9 +2,6 @@ package com.brivivex.serialize;
 
 public final class SPointFProto {
   private SPointFProto() {}
-  public static void registerAllExtensions(
-      com.google.protobuf.ExtensionRegistry registry) {
-  }
   /**
    * Read access shared by the message and its builder.
    */
@@ -59,7 +56,6 @@ public final class SPointFProto {
      */
     private int bitField0_;
     // required float X = 1;
-    public static final int X_FIELD_NUMBER = 1;
     private float x_;
     public boolean hasX() {
       return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -69,7 +65,6 @@ public final class SPointFProto {
     }
     
     // required float Y = 2;
-    public static final int Y_FIELD_NUMBER = 2;
     private float y_;
     public boolean hasY() {
       return ((bitField0_ & 0x00000002) == 0x00000002);
@@ -160,11 +155,6 @@ public final class SPointFProto {
     public static final class Builder extends
         com.google.protobuf.GeneratedMessage.Builder<Builder>
        implements SPointF_OrBuilder {
-      public static final com.google.protobuf.Descriptors.Descriptor
-          getDescriptor() {
-        return SPointFProto.internal_static_SPointF__descriptor;
-      }
-      
       protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
           internalGetFieldAccessorTable() {
         return SPointFProto.internal_static_SPointF__fieldAccessorTable;
@@ -194,11 +184,6 @@ public final class SPointFProto {
       
       public Builder clone() {
         return create().mergeFrom(buildPartial());
-      }
-      
-      public com.google.protobuf.Descriptors.Descriptor
-          getDescriptorForType() {
-        return SPointF_.getDescriptor();
       }
       
       public SPointF_ getDefaultInstanceForType() {
