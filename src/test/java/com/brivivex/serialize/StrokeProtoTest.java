@@ -33,13 +33,12 @@ public class StrokeProtoTest {
 
   @Test
   public void composesAStrokeAndRefusesOneMissingARequiredField() {
-    Stroke_.Builder builder = Stroke_.newBuilder().setId(7).setStyle(1).setColor(255)
-        .setScale(0.5F).setOffsetX(3F).setOffsetY(4F).addSPointFlist(point(1F, 2F));
+    Stroke_.Builder builder = stroke(7).addSPointFlist(point(1F, 2F));
     builder.addSPointFlistBuilder().setX(5F).setY(6F);
     Stroke_ built = builder.build();
     assertEquals(7, built.getId());
-    assertEquals(255, built.getColor());
-    assertEquals(4F, built.getOffsetY(), 0F);
+    assertEquals(0x00FF00, built.getColor());
+    assertEquals(-4F, built.getOffsetY(), 0F);
     assertEquals(Arrays.asList(point(1F, 2F), point(5F, 6F)), built.getSPointFlistList());
 
     Stroke_.Builder noColor = stroke(1, point(1F, 2F)).clearColor();
